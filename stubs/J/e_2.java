@@ -1,0 +1,15 @@
+// Plain stand-in for the Trusted Web Activity library's service that a browser binds to.
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}

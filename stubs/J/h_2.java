@@ -1,0 +1,20 @@
+// Plain stand-in for the Trusted Web Activity library's launcher, which opens the web app in the browser.
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+
+    protected Uri i() {
+        return Uri.parse("https://hinos-e-gritos.pages.dev/");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+}
