@@ -1,4 +1,4 @@
-// Plain stand-in for the Trusted Web Activity library's service that a browser binds to.
+// Plain stand-in for the Trusted Web Activity library's service.
 package J;
 
 import android.app.Service;

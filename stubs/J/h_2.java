@@ -1,4 +1,4 @@
-// Plain stand-in for the Trusted Web Activity library's launcher, which opens the web app in the browser.
+// Plain stand-in for the Trusted Web Activity library's launcher.
 package J;
 
 import android.app.Activity;
