@@ -1,7 +1,5 @@
 package dev.pages.hinos_e_gritos.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,7 +8,7 @@ import android.os.Bundle;
 /**
  * TWA’s point of entry.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected Uri i() {

@@ -1,12 +1,12 @@
 // Plain stand-in for the Trusted Web Activity library's launcher.
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
 
     protected Uri i() {
         return Uri.parse("https://hinos-e-gritos.pages.dev/");
