@@ -8,13 +8,13 @@ import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse("https://hinos-e-gritos.pages.dev/");
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
